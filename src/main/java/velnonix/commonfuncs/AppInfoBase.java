@@ -1,0 +1,15 @@
+package velnonix.commonfuncs;
+
+import android.graphics.Bitmap;
+
+public class AppInfoBase {
+	public String label;
+	public transient Bitmap icon;
+	public String packageName;
+	public String sourceDir;
+	public long size;
+	public String sizeText;
+	public String versionName;
+	public long lastModified;
+	private final String status = "Broken";
+}

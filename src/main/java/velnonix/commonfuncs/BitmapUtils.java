@@ -1,0 +1,33 @@
+package velnonix.commonfuncs;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+
+public final class BitmapUtils {
+
+	public static Bitmap getDefaultIcon(Context context) {
+		return toBitmap(context.getResources().getDrawable(
+				R.drawable.notification_app_broken));
+	}
+
+	public static Bitmap toBitmap(Drawable paramDrawable) {
+		Bitmap.Config localConfig;
+		if (paramDrawable.getOpacity() != -1)
+			localConfig = Bitmap.Config.ARGB_4444;
+		else
+			localConfig = Bitmap.Config.RGB_565;
+		int i = paramDrawable.getIntrinsicWidth();
+		int j = paramDrawable.getIntrinsicHeight();
+		if (i <= 0)
+			i = 48;
+		if (j <= 0)
+			j = 48;
+		Bitmap localBitmap = Bitmap.createBitmap(i, j, localConfig);
+		Canvas localCanvas = new Canvas(localBitmap);
+		paramDrawable.setBounds(0, 0, i, j);
+		paramDrawable.draw(localCanvas);
+		return Bitmap.createScaledBitmap(localBitmap, 48, 48, true);
+	}
+}

@@ -1,0 +1,75 @@
+package velnonix.commonfuncs;
+
+import android.content.Context;
+import android.os.StatFs;
+import android.text.format.Formatter;
+
+import java.io.File;
+
+public class FileSystemHelper {
+
+	public static void delFolderOrFile(File paramFile) {
+		File[] arrayOfFile;
+		if ((paramFile != null) && (paramFile.exists()) && (paramFile.canRead())) {
+			if ((paramFile.isDirectory()) && (paramFile.listFiles() != null)) {
+				arrayOfFile = paramFile.listFiles();
+				for (int i = 0; i < arrayOfFile.length; i++)
+					delFolderOrFile(arrayOfFile[i]);
+			}
+			if (paramFile.canWrite()) {
+				paramFile.delete();
+			}
+		}
+		return;
+	}
+
+	public static void delFolderOrFile(String paramString) {
+		delFolderOrFile(new File(paramString));
+	}
+
+	public static String getDataStatString(Context paramContext) {
+		StatFs localStatFs = new StatFs("/data");
+		long l1 = localStatFs.getBlockSize();
+		long l2 = localStatFs.getBlockCount();
+		long l3 = localStatFs.getAvailableBlocks();
+		StringBuilder localStringBuilder = new StringBuilder();
+		localStringBuilder.append(paramContext.getString(2131099664));
+		localStringBuilder.append(" ");
+		localStringBuilder.append(Formatter.formatFileSize(paramContext,
+				l1 * (l2 - l3)));
+		localStringBuilder.append(" / ");
+		localStringBuilder.append(Formatter.formatFileSize(paramContext,
+				l2 * l1));
+		return localStringBuilder.toString();
+	}
+
+	public static long getFolderOrFileSize(File paramFile) {
+		long l = 0L;
+		if ((paramFile != null) && (paramFile.exists()) && (paramFile.canRead())) {
+			if (!paramFile.isDirectory()) {
+				l = paramFile.length();
+			} else if (paramFile.listFiles() != null) {
+				File[] arrayOfFile = paramFile.listFiles();
+				for (int i = 0; i < arrayOfFile.length; i++)
+					l += getFolderOrFileSize(arrayOfFile[i]);
+			}
+		}
+		return l;
+	}
+
+	public static String getSysStatString(Context paramContext) {
+		StatFs localStatFs = new StatFs("/system");
+		long l1 = localStatFs.getBlockSize();
+		long l2 = localStatFs.getBlockCount();
+		long l3 = localStatFs.getAvailableBlocks();
+		StringBuilder localStringBuilder = new StringBuilder();
+		localStringBuilder.append(paramContext.getString(2131099663));
+		localStringBuilder.append(" ");
+		localStringBuilder.append(Formatter.formatFileSize(paramContext,
+				l1 * (l2 - l3)));
+		localStringBuilder.append(" / ");
+		localStringBuilder.append(Formatter.formatFileSize(paramContext,
+				l2 * l1));
+		return localStringBuilder.toString();
+	}
+}

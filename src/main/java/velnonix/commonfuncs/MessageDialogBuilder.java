@@ -1,0 +1,31 @@
+package velnonix.commonfuncs;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+
+public final class MessageDialogBuilder extends AlertDialog.Builder implements
+		DialogInterface.OnClickListener {
+
+	private String message = "";
+	
+	public MessageDialogBuilder(Context paramContext) {
+		super(paramContext);
+		setNegativeButton(2131099671, this);
+	}
+
+	public final MessageDialogBuilder addMessage(String paramString) {
+		String str = this.message;
+		StringBuilder localStringBuilder = new StringBuilder(String.valueOf(str));
+		this.message = (localStringBuilder.append(paramString).toString());
+		String str1 = this.message;
+		this.message = (str1 + "\n\n");
+		setMessage(this.message);
+		return this;
+	}
+
+	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
+		if (paramInt == -2)
+			paramDialogInterface.cancel();
+	}
+}

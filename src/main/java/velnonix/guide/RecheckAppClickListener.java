@@ -1,0 +1,33 @@
+package velnonix.guide;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import velnonix.commonfuncs.AppInstallChecker;
+import velnonix.commonfuncs.MessageDialogBuilder;
+
+final class RecheckAppClickListener implements DialogInterface.OnClickListener
+{
+	final MainActivityGuideOfAppFreeze activity;
+	RecheckAppClickListener(MainActivityGuideOfAppFreeze activity) { this.activity = activity;}
+	public final void onClick(DialogInterface dialog, int which) {
+		String packageName = "com.obmelin";
+		if (AppInstallChecker.isAppInstalled(activity, packageName))
+		{
+			PackageManager pm = activity.getPackageManager();
+			boolean disabled = 
+					pm.getApplicationEnabledSetting("com.obmelin") == PackageManager.COMPONENT_ENABLED_STATE_DISABLED;
+			if (disabled)
+			{
+				MessageDialogBuilder builder = new MessageDialogBuilder(activity);
+				builder.setMessage(2131099720);
+				builder.show();
+			} else {
+				Intent intent = new Intent();
+				intent.setPackage(packageName);
+				activity.startActivity(intent);
+			}
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package velnonix.toolbox;
+
+import android.content.DialogInterface;
+
+final class ActivityClickListener implements android.content.DialogInterface.OnClickListener {
+    final ShowAboutDialogListener owner;
+
+    ActivityClickListener(ShowAboutDialogListener listener) {
+        owner = listener;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        owner.activity.showPromotion();
+    }
+}

@@ -1,0 +1,40 @@
+package velnonix.toolbox;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import velnonix.commonfuncs.AppInstallChecker;
+import velnonix.commonfuncs.MessageDialogBuilder;
+import velnonix.commonfuncs.UrlConstants;
+
+final class GooglePlayClickListener implements android.view.View.OnClickListener
+{
+
+    final ToolBoxActivity activity;
+
+    GooglePlayClickListener(ToolBoxActivity toolboxactivity)
+    {
+        activity = toolboxactivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(UrlConstants.getVipPackageName()).toString());
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.setFlags(0x10000000);
+        intent.setPackage("com.android.vending");
+        if(AppInstallChecker.canHandleIntent(activity.getApplicationContext(), intent))
+        {
+            activity.startActivity(intent);
+            return;
+        } else
+        {
+            MessageDialogBuilder messagedialogbuilder = new MessageDialogBuilder(activity);
+            messagedialogbuilder.setMessage(2131099708);
+            messagedialogbuilder.show();
+            return;
+        }
+    }
+}

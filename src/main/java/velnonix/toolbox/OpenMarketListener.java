@@ -1,0 +1,39 @@
+package velnonix.toolbox;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import velnonix.commonfuncs.AppInstallChecker;
+import velnonix.commonfuncs.MessageDialogBuilder;
+import velnonix.commonfuncs.UrlConstants;
+
+final class OpenMarketListener implements android.content.DialogInterface.OnClickListener
+{
+
+    final ShowAboutDialogListener owner;
+
+    OpenMarketListener(ShowAboutDialogListener showaboutdialoglistener)
+    {
+        owner = showaboutdialoglistener;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialoginterface, int i)
+    {
+        Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(UrlConstants.getUninstallPackageName()).toString());
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.setFlags(0x10000000);
+        if(AppInstallChecker.canHandleIntent(owner.activity.getApplicationContext(), intent))
+        {
+            owner.activity.startActivity(intent);
+            return;
+        } else
+        {
+            MessageDialogBuilder messagedialogbuilder = new MessageDialogBuilder(owner.activity);
+            messagedialogbuilder.setMessage(2131099708);
+            messagedialogbuilder.show();
+            return;
+        }
+    }
+}

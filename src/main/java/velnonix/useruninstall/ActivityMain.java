@@ -1,0 +1,190 @@
+package velnonix.useruninstall;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Adapter;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.umeng.a.a_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import velnonix.commonfuncs.AppInstallChecker;
+import velnonix.commonfuncs.AppPrefs;
+import velnonix.commonfuncs.FileSystemHelper;
+import velnonix.commonfuncs.InputBarView;
+import velnonix.commonfuncs.MessageDialogBuilder;
+
+public class ActivityMain extends Activity implements TextWatcher, View.OnClickListener,
+        AdapterView.OnItemClickListener {
+    private List allApps = new ArrayList<UninstallAppInfo>();
+    List visibleApps = new ArrayList<UninstallAppInfo>();
+    private AppListAdapter adapter = new AppListAdapter(visibleApps);
+    private InputBarView searchDialog;
+
+    final void loadInstalledApps() {
+        allApps.clear();
+        Iterator iter = getPackageManager().getInstalledPackages(0).iterator();
+        while (iter.hasNext()) {
+            PackageInfo info = (PackageInfo) iter.next();
+            if ((info.applicationInfo.flags & 1) <= 0) {
+                allApps.add(new UninstallAppInfo(info, this));
+            }
+        }
+        Collections.sort(allApps);
+    }
+
+    final void filterApps() {
+        visibleApps.clear();
+        if (searchDialog.hasText()) {
+            String filter = searchDialog.getText().toLowerCase(Locale.getDefault());
+            for (int i = 0; i < allApps.size(); i++) {
+                UninstallAppInfo info = (UninstallAppInfo) allApps.get(i);
+                String label = info.label.toLowerCase(Locale.getDefault());
+                if (label.contains(filter)) {
+                    visibleApps.add(info);
+                }
+            }
+        } else {
+            visibleApps.addAll(allApps);
+        }
+        adapter.notifyDataSetChanged();
+        updateButtonVisibility();
+    }
+
+    private void updateButtonVisibility() {
+        int i = 8;
+        Iterator iter = visibleApps.iterator();
+        while (iter.hasNext()) {
+            if (((UninstallAppInfo) iter.next()).selected) {
+                i = 0;
+                break;
+            }
+        }
+        findViewById(2131230752).setVisibility(i);
+        findViewById(2131230753).setVisibility(i);
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        filterApps();
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charsequence, int i, int j, int k) {
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId()) {
+            case 2131230752:
+                Iterator iter = visibleApps.iterator();
+                while (iter.hasNext()) {
+                    UninstallAppInfo app = (UninstallAppInfo) iter.next();
+                    if (app.selected) {
+                        app.selected = false;
+                        String data = "package:" + app.packageName;
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.DELETE");
+                        intent.setData(Uri.parse(data));
+                        startActivity(intent);
+                        return;
+                    }
+                }
+                // nothing selected: falls through to the confirmation dialog
+            case 2131230753:
+                MessageDialogBuilder builder = new MessageDialogBuilder(this);
+                builder.setMessage(2131099716);
+                builder.setPositiveButton(2131099707, new UninstallConfirmListener(this));
+                builder.show();
+                return;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        a_2.a();
+        setContentView(2130903049);
+        ListView listView = (ListView) findViewById(2131230751);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this);
+        findViewById(2131230752).setOnClickListener(this);
+        findViewById(2131230753).setOnClickListener(this);
+        searchDialog = new InputBarView(this);
+        searchDialog.setTitle(2131099658);
+        searchDialog.setSubtitle(FileSystemHelper.getDataStatString(this));
+        searchDialog.setActionClickListener(new RescanClickListener(this));
+        searchDialog.addTextWatcher(this);
+    }
+
+    @Override
+    public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+        UninstallAppInfo info = (UninstallAppInfo) ((Adapter)adapterview.getAdapter()).getItem(i);
+        info.selected = !info.selected;
+        adapter.notifyDataSetChanged();
+        updateButtonVisibility();
+    }
+
+    @Override
+    public boolean onKeyDown(int i, KeyEvent keyevent) {
+        if (i == 4) {
+            Iterator iter = allApps.iterator();
+            while (iter.hasNext()) {
+                ((UninstallAppInfo) iter.next()).selected = false;
+            }
+        }
+        return super.onKeyDown(i, keyevent);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        Iterator iter = allApps.iterator();
+        while (iter.hasNext()) {
+            UninstallAppInfo info = (UninstallAppInfo) iter.next();
+            if (info.selected) {
+                info.selected = false;
+                String data = "package:" + info.packageName;
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.DELETE");
+                intent.setData(Uri.parse(data));
+                startActivity(intent);
+                return;
+            }
+        }
+        loadInstalledApps();
+        filterApps();
+        if (AppPrefs.isChineseLocale() && !AppInstallChecker.isInstalled(getApplicationContext(),
+                "com.android.vending") && allApps.size() <= 8 && AppPrefs.getPromoteTimes(
+                getApplicationContext()) == 0) {
+            AppPrefs.incrementPromoteTimes(getApplicationContext());
+            MessageDialogBuilder builder = new MessageDialogBuilder(this);
+            String title = "";
+            title = (new StringBuilder(String.valueOf(title))).append("您的软件列表好干净啊，赶紧用豌豆荚给自己补补吧\n\n").toString();
+            title = (new StringBuilder(String.valueOf(title))).append("数百万的应用和游戏、影视剧和综艺节目视频、电子书，统统免费下载\n\n").toString();
+            title = (new StringBuilder(String.valueOf(title))).append("还有 130 多家内容提供商提供的壁纸、音乐和主题\n\n").toString();
+            title = (new StringBuilder(String.valueOf(title))).append("点击确定，开始下载并安装（建议使用wifi网络下载）\n\n").toString();
+            builder.setMessage(title);
+            builder.setPositiveButton(2131099650, new WandoujiaDownloadListener(this));
+            builder.show();
+        }
+        a_2.a(this);
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charsequence, int i, int j, int k) {
+    }
+}

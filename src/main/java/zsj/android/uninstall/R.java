@@ -1,0 +1,4 @@
+package zsj.android.uninstall;
+
+public final class R {
+}
