@@ -1,5 +1,6 @@
 package velnonix.guide;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,10 +14,10 @@ import java.io.InputStream;
 
 import velnonix.commonfuncs.AppInstallChecker;
 
-final class InstallClickListener implements DialogInterface.OnClickListener
+public final class InstallClickListener implements DialogInterface.OnClickListener
 {
-	final MainActivityGuideOfAppFreeze activity;
-	InstallClickListener(MainActivityGuideOfAppFreeze activity) {
+	final Activity activity;
+	public InstallClickListener(Activity activity) {
 		this.activity = activity;
 	}
 	

@@ -102,6 +102,6 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		
 		InputBarView inputView = new InputBarView(this);
 		inputView.setTitle(2131099704);
-		inputView.setDescription(2131099702);
+		inputView.setSubtitle(2131099702);
 	}
 }

@@ -17,7 +17,7 @@ final class UninstallConfirmListener implements android.content.DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        List list = new ArrayList<String>();
+        ArrayList list = new ArrayList<String>();
         Iterator iter = activity.visibleApps.iterator();
         while (iter.hasNext()) {
             UninstallAppInfo info = (UninstallAppInfo) iter.next();
