@@ -71,6 +71,7 @@ public final class InputBarView {
 
 	public final void setActionClickListener(
 			View.OnClickListener paramOnClickListener) {
+		this.actionButton.setVisibility(View.VISIBLE);
 		this.actionButton.setOnClickListener(paramOnClickListener);
 	}
 

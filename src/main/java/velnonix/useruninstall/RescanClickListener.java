@@ -19,5 +19,6 @@ final class RescanClickListener implements android.view.View.OnClickListener
     {
         AppPrefs.cycleSelection(0, 1);
         activity.loadInstalledApps();
+        activity.filterApps();
     }
 }

@@ -1,0 +1,78 @@
+package velnonix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
+
+/** What several tests share: apps in Robolectric's package manager, the su stand-in's log, dialogs. */
+public final class TestSupport {
+
+    public static PackageInfo install(String packageName, String label, int flags, String sourceDir) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.versionName = "1." + label.length();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.sourceDir = sourceDir;
+        packageManager().installPackage(info);
+        return info;
+    }
+
+    /** Installs the package with a launcher activity, so that it can be opened. */
+    public static void installLaunchable(String packageName) {
+        install(packageName, packageName, 0, "/data/app/" + packageName + ".apk");
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        packageManager().addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packageManager().addIntentFilterForActivity(main, filter);
+    }
+
+    public static ShadowPackageManager packageManager() {
+        return shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+    }
+
+    /** What su read since the last call; the log is emptied. */
+    public static String takeSuLog() throws Exception {
+        File log = new File(System.getenv("SU_LOG"));
+        String text = log.exists() ? new String(Files.readAllBytes(log.toPath())) : "";
+        log.delete();
+        return text;
+    }
+
+    public static void clickDialogButton(int which) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(which).performClick();
+        idle();
+    }
+
+    public static String dialogMessage() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, as the work of another thread arrives. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+    }
+}
