@@ -10,7 +10,10 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -19,6 +22,40 @@ import org.robolectric.shadows.ShadowPackageManager;
 
 /** What several tests share: apps in Robolectric's package manager, the su stand-in's log, dialogs. */
 public final class TestSupport {
+    private static final List<String> madeFiles = new ArrayList<>();
+    private static boolean madeSystem, madeSystemApp;
+
+    /** Makes a file in /system/app, and the folder when it is missing; removeSystemFiles takes them away. */
+    public static File systemFile(String name) throws IOException {
+        File folder = new File("/system/app");
+        if (!folder.exists()) {
+            madeSystem = !folder.getParentFile().exists();
+            madeSystemApp = folder.mkdirs();
+        }
+        File file = new File(folder, name);
+        Files.write(file.toPath(), new byte[100 + name.length()]);
+        madeFiles.add(file.getPath().replaceAll("\\.(apk|bak)$", ""));
+        return file;
+    }
+
+    /** Removes each file that systemFile made, under either of its names, .apk or .bak. */
+    public static void removeSystemFiles() {
+        for (String base : madeFiles) {
+            new File(base + ".apk").delete();
+            new File(base + ".bak").delete();
+        }
+        madeFiles.clear();
+        if (madeSystemApp)
+            new File("/system/app").delete();
+        if (madeSystem)
+            new File("/system").delete();
+        madeSystem = madeSystemApp = false;
+    }
+
+    /** A system app whose package file is in /system/app. */
+    public static void installSystemApp(String packageName, String label, int flags, String fileName) throws IOException {
+        install(packageName, label, ApplicationInfo.FLAG_SYSTEM | flags, systemFile(fileName).getPath());
+    }
 
     public static PackageInfo install(String packageName, String label, int flags, String sourceDir) {
         PackageInfo info = new PackageInfo();
