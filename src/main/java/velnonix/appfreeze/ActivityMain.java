@@ -24,7 +24,7 @@ import velnonix.commonfuncs.RootShell;
  */
 public class ActivityMain extends Activity implements AdapterView.OnItemClickListener {
 	private List appList = new ArrayList();
-	private FreezeListAdapter adapter = new FreezeListAdapter(appList);
+	private FreezeListAdapter adapter;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -32,6 +32,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		a_2.a();
 		setContentView(R.layout.app_freeze_main);
 		ListView lv = (ListView) findViewById(R.id.app_freeze_main_listview);
+		adapter = new FreezeListAdapter(this, appList);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 	}

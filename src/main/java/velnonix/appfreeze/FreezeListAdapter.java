@@ -1,9 +1,10 @@
 package velnonix.appfreeze;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,33 +12,17 @@ import java.util.List;
 
 import velnonix.caches.AppCacheInfo;
 
-final class FreezeListAdapter extends BaseAdapter {
-	private List items;
+final class FreezeListAdapter extends ArrayAdapter {
 
-	FreezeListAdapter(List apps) {
-		items = apps;
+	FreezeListAdapter(Context context, List apps) {
+		super(context, 0, apps);
 	}
 
 	@Override
-	public final int getCount() {
-		return items.size();
-	}
-
-	@Override
-	public final Object getItem(int pos) {
-		return items.get(pos);
-	}
-
-	@Override
-	public final long getItemId(int pos) {
-		return 0;
-	}
-
-	@Override
-	public final View getView(int pos, View cv, ViewGroup parent) {
+	public View getView(int pos, View cv, ViewGroup parent) {
 		if (cv == null)
 			cv = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_freeze_main_entry, null);
-		AppCacheInfo app = (AppCacheInfo) items.get(pos);
+		AppCacheInfo app = (AppCacheInfo) getItem(pos);
 		((ImageView) cv.findViewById(R.id.app_freeze_main_entry_icon)).setImageBitmap(app.icon);
 		((TextView) cv.findViewById(R.id.app_freeze_main_entry_labelname)).setText(app.label);
 		((TextView) cv.findViewById(R.id.app_freeze_main_entry_note)).setText(

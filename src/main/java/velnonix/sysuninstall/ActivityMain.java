@@ -27,7 +27,7 @@ import velnonix.commonfuncs.RootShell;
 public class ActivityMain extends Activity implements AdapterView.OnItemClickListener,
 		DialogInterface.OnClickListener {
 	private List backupList = new ArrayList();
-	private BackupListAdapter adapter = new BackupListAdapter(backupList);
+	private BackupListAdapter adapter;
 	private AppCacheInfo selectedApp;
 
 	@Override
@@ -36,6 +36,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		a_2.a();
 		setContentView(R.layout.sysuninstall_main);
 		ListView lv = (ListView) findViewById(R.id.sysuninstall_main_listview);
+		adapter = new BackupListAdapter(this, backupList);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 	}
