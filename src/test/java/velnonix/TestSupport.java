@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.ListView;
 
 import java.io.File;
 import java.io.IOException;
@@ -20,6 +21,8 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+
+import velnonix.commonfuncs.AppInfoBase;
 
 /** What several tests share: apps in Robolectric's package manager, the su stand-in's log, dialogs. */
 public final class TestSupport {
@@ -91,6 +94,14 @@ public final class TestSupport {
         String text = log.exists() ? new String(Files.readAllBytes(log.toPath())) : "";
         log.delete();
         return text;
+    }
+
+    /** The position of the app with this label in a list of apps, or -1. */
+    public static int find(ListView list, String label) {
+        for (int i = 0; i < list.getAdapter().getCount(); i++)
+            if (((AppInfoBase) list.getAdapter().getItem(i)).label.equals(label))
+                return i;
+        return -1;
     }
 
     public static void clickDialogButton(int which) {

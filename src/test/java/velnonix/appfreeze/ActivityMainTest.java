@@ -2,6 +2,7 @@ package velnonix.appfreeze;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static velnonix.TestSupport.find;
 
 import android.content.pm.PackageManager;
 import android.widget.ListView;
@@ -14,17 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import velnonix.TestSupport;
-import velnonix.caches.AppCacheInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
-
-    private static int find(ListView list, String label) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (((AppCacheInfo) list.getAdapter().getItem(i)).label.equals(label))
-                return i;
-        return -1;
-    }
 
     private static String note(ListView list, String label) {
         return ((TextView) list.getAdapter().getView(find(list, label), null, list)

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnonix.TestSupport.clickDialogButton;
 import static velnonix.TestSupport.dialogMessage;
+import static velnonix.TestSupport.find;
 import static velnonix.TestSupport.installSystemApp;
 
 import android.app.AlertDialog;
@@ -48,13 +49,6 @@ public class ActivityMainTest {
     @After
     public void removeSystemApps() {
         TestSupport.removeSystemFiles();
-    }
-
-    private static int find(ListView list, String label) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (((AppInfo) list.getAdapter().getItem(i)).label.equals(label))
-                return i;
-        return -1;
     }
 
     private static View row(ListView list, String label) {

@@ -19,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import velnonix.TestSupport;
-import velnonix.caches.AppCacheInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
@@ -30,9 +29,8 @@ public class ActivityMainTest {
     }
 
     private static void tap(ListView list, String label) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (((AppCacheInfo) list.getAdapter().getItem(i)).label.equals(label))
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, 0);
+        int i = TestSupport.find(list, label);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, 0);
     }
 
     @Test
@@ -45,9 +43,9 @@ public class ActivityMainTest {
             ActivityMain activity = Robolectric.setupActivity(ActivityMain.class);
             ListView list = (ListView) activity.findViewById(R.id.sysuninstall_main_listview);
             assertEquals(2, list.getAdapter().getCount());
-            TextView name = (TextView) list.getAdapter().getView(0, null, list)
+            TextView name = (TextView) list.getAdapter().getView(TestSupport.find(list, "TestGone.bak"), null, list)
                     .findViewById(R.id.sysuninstall_main_entry_labelname);
-            assertTrue(name.getText().toString().startsWith("TestGone.bak") || name.getText().toString().startsWith("TestStuck.bak"));
+            assertEquals("TestGone.bak Broken", name.getText().toString());
 
             TestSupport.takeSuLog();
             tap(list, "TestGone.bak");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static velnonix.TestSupport.clickDialogButton;
 import static velnonix.TestSupport.dialogMessage;
+import static velnonix.TestSupport.find;
 import static velnonix.TestSupport.install;
 
 import android.app.AlertDialog;
@@ -58,13 +59,6 @@ public class ActivityMainTest {
         return ((TextView) row.findViewById(viewId)).getText().toString();
     }
 
-    private static int positionOf(ListView list, String label) {
-        for (int i = 0; i < list.getAdapter().getCount(); i++)
-            if (((UninstallAppInfo) list.getAdapter().getItem(i)).label.equals(label))
-                return i;
-        return -1;
-    }
-
     @Test
     public void listsUserAppsSearchesAndSortsByNameOrSize() throws Exception {
         install("com.test.list.alpha", "Alpha", 0, apk("alpha", 10));
@@ -74,26 +68,26 @@ public class ActivityMainTest {
         ActivityMain activity = Robolectric.setupActivity(ActivityMain.class);
         ListView list = list(activity);
 
-        assertEquals(-1, positionOf(list, "Sys"));
-        int alpha = positionOf(list, "Alpha");
-        assertTrue(alpha >= 0 && alpha < positionOf(list, "beta") && positionOf(list, "beta") < positionOf(list, "Delta"));
+        assertEquals(-1, find(list, "Sys"));
+        int alpha = find(list, "Alpha");
+        assertTrue(alpha >= 0 && alpha < find(list, "beta") && find(list, "beta") < find(list, "Delta"));
         assertEquals("Alpha v1.5", row(list, alpha, 2131230755));
         assertEquals("Other storage", row(list, alpha, 2131230756));
         assertEquals("10 B", row(list, alpha, 2131230757));
-        assertEquals("Phone storage", row(list, positionOf(list, "Delta"), 2131230756));
+        assertEquals("Phone storage", row(list, find(list, "Delta"), 2131230756));
 
         EditText search = (EditText) activity.findViewById(velnonix.commonfuncs.R.id.inputbarview_edittext);
         search.setText("BET");
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals(0, positionOf(list, "beta"));
+        assertEquals(0, find(list, "beta"));
         search.setText("");
 
         View sort = activity.findViewById(velnonix.commonfuncs.R.id.inputbarview_action_button);
         assertEquals(View.VISIBLE, sort.getVisibility());
         sort.performClick();
-        assertTrue(positionOf(list, "beta") < positionOf(list, "Alpha"));
+        assertTrue(find(list, "beta") < find(list, "Alpha"));
         sort.performClick();
-        assertTrue(positionOf(list, "Alpha") < positionOf(list, "beta"));
+        assertTrue(find(list, "Alpha") < find(list, "beta"));
     }
 
     @Test
@@ -106,7 +100,7 @@ public class ActivityMainTest {
         View uninstall = activity.findViewById(2131230752), rootUninstall = activity.findViewById(2131230753);
         assertEquals(View.GONE, uninstall.getVisibility());
 
-        int alpha = positionOf(list, "Alpha");
+        int alpha = find(list, "Alpha");
         list.performItemClick(null, alpha, 0);
         assertEquals(View.VISIBLE, uninstall.getVisibility());
         assertEquals(View.VISIBLE, rootUninstall.getVisibility());
@@ -116,7 +110,7 @@ public class ActivityMainTest {
         assertEquals(View.GONE, uninstall.getVisibility());
 
         list.performItemClick(null, alpha, 0);
-        list.performItemClick(null, positionOf(list, "Beta"), 0);
+        list.performItemClick(null, find(list, "Beta"), 0);
         uninstall.performClick();
         Intent first = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, first.getAction());
@@ -127,7 +121,7 @@ public class ActivityMainTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         TestSupport.takeSuLog();
-        list.performItemClick(null, positionOf(list, "Beta"), 0);
+        list.performItemClick(null, find(list, "Beta"), 0);
         rootUninstall.performClick();
         assertEquals("Uninstall the selected apps with root?", dialogMessage());
         clickDialogButton(AlertDialog.BUTTON_POSITIVE);
