@@ -32,6 +32,7 @@ final class DeleteThread extends Thread
 						3, junkFile));
 			}
 			activity.handler.sendEmptyMessage(101);
+			Looper.myLooper().quit();
 			Looper.loop();
 		}
 	}

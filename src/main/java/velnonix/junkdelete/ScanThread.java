@@ -15,6 +15,7 @@ final class ScanThread extends Thread
 		if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED))
 			activity.scanDirectory(Environment.getExternalStorageDirectory());
 		activity.handler.sendEmptyMessage(100);
+		Looper.myLooper().quit();
 		Looper.loop();
 	}
 }

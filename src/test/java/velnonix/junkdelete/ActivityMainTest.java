@@ -56,7 +56,9 @@ public class ActivityMainTest {
     }
 
     @Test
-    public void listsCacheFoldersAndFilesSmallestFirstSkippingExcludedPaths() {
+    public void listsCacheFoldersAndFilesSmallestFirstSkippingExcludedPaths() throws Exception {
+        activity.scanThread.join(2000);
+        assertFalse(activity.scanThread.isAlive());
         assertEquals("Junk files", ((TextView) activity.findViewById(R.id.inputbarview_title)).getText().toString());
         assertEquals("Cache folders and .cache files",
                 ((TextView) activity.findViewById(R.id.inputbarview_subtitle)).getText().toString());
@@ -91,5 +93,7 @@ public class ActivityMainTest {
         assertFalse(folderCache.exists() || fileCache.exists() || upperCache.exists());
         assertTrue(camera.exists() && kept.exists());
         assertEquals(0, list.getAdapter().getCount());
+        activity.deleteThread.join(2000);
+        assertFalse(activity.deleteThread.isAlive());
     }
 }
