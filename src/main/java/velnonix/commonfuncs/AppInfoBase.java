@@ -2,7 +2,7 @@ package velnonix.commonfuncs;
 
 import android.graphics.Bitmap;
 
-public class AppInfoBase {
+public class AppInfoBase implements java.io.Serializable {
 	public String label;
 	public transient Bitmap icon;
 	public String packageName;

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import velnonix.TestSupport;
+import velnonix.caches.AppCacheInfo;
 import velnonix.caches.CacheService;
 import velnonix.commonfuncs.AppPrefs;
 
@@ -115,7 +116,7 @@ public class ToolBoxActivityTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         File saved = new File(service.getCacheDir(), "cache_infoholder_se.dat");
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(saved))) {
-            assertTrue(((Map) in.readObject()).containsKey("com.test.cached"));
+            assertEquals("Cached", ((AppCacheInfo) ((Map) in.readObject()).get("com.test.cached")).label);
         }
     }
 }
