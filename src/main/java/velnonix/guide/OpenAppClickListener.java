@@ -24,7 +24,7 @@ final class OpenAppClickListener implements DialogInterface.OnClickListener
 				builder.setMessage(2131099720);
 				builder.show();
 			} else {
-				Intent intent = new Intent();
+				Intent intent = pm.getLaunchIntentForPackage(packageName);
 				intent.setPackage(packageName);
 				activity.startActivity(intent);
 			}

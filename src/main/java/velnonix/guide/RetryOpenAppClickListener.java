@@ -25,7 +25,7 @@ final class RetryOpenAppClickListener implements DialogInterface.OnClickListener
 				builder.setMessage(2131099720);
 				builder.show();
 			} else {
-				Intent intent = new Intent();
+				Intent intent = pm.getLaunchIntentForPackage(packageName);
 				intent.setPackage(packageName);
 				activity.startActivity(intent);
 			}

@@ -36,8 +36,8 @@ public class MainActivityGuideOfAppFreezeTest {
         return message;
     }
 
-    private String openedPackage() {
-        return shadowOf(activity).getNextStartedActivity().getPackage();
+    private String openedActivity() {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test
@@ -59,7 +59,7 @@ public class MainActivityGuideOfAppFreezeTest {
 
         TestSupport.installLaunchable("com.obmelin");
         step(2);
-        assertEquals("com.obmelin", openedPackage());
+        assertEquals("com.obmelin.Main", openedActivity());
         step(3);
         assertTrue(TestSupport.takeSuLog().contains("pm disable com.obmelin\n"));
         pm.setApplicationEnabledSetting("com.obmelin", PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
@@ -69,7 +69,7 @@ public class MainActivityGuideOfAppFreezeTest {
         assertTrue(TestSupport.takeSuLog().contains("pm enable com.obmelin\n"));
         pm.setApplicationEnabledSetting("com.obmelin", PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0);
         step(6);
-        assertEquals("com.obmelin", openedPackage());
+        assertEquals("com.obmelin.Main", openedActivity());
 
         assertEquals("App freeze works here. Open it now?", step(7));
         assertTrue(AppPrefs.isFreezeAvailable(activity));
