@@ -83,7 +83,7 @@ public final class RootShell {
 			 }
 			else{
 			String str8 = runSuCommand("df " + shellQuote(paramString));
-			String[] arrayOfString = str8.split(" ");
+			String[] arrayOfString = str8.trim().split("\\s+");
 			str7 = arrayOfString[-1 + arrayOfString.length];
 			}
 		}

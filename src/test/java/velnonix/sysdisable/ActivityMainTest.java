@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import velnonix.TestSupport;
+import velnonix.commonfuncs.RootShell;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMainTest {
@@ -114,6 +116,16 @@ public class ActivityMainTest {
         assertTrue(new File("/system/app/TestCalendar.apk").exists());
         assertFalse(new File("/system/app/TestCalendar.bak").exists());
         assertEquals(-1, find(backups, "TestCalendar.bak"));
+    }
+
+    @Test
+    public void anApkOutsideSystemIsDisabledOnTheMountPointThatDfNames() throws Exception {
+        File apk = Files.createTempDirectory("apps").resolve("Other.apk").toFile();
+        Files.write(apk.toPath(), new byte[10]);
+        TestSupport.takeSuLog();
+        assertTrue(RootShell.hideApk(apk.getPath()));
+        assertTrue(TestSupport.takeSuLog().matches("(?s).*\nmount -o remount,rw '/[^'\n]*'\n.*"));
+        assertTrue(new File(apk.getParent(), "Other.bak").delete());
     }
 
     @Test
