@@ -20,9 +20,9 @@ final class DeleteThread extends Thread
 		{
 			Looper.prepare();
 			activity.cancelled = false;
-			activity.handler.sendEmptyMessage(0);
 			List filesToDelete = new ArrayList();
 			filesToDelete.addAll(activity.junkFiles);
+			activity.handler.sendEmptyMessage(0);
 			for (Iterator iterator = filesToDelete.iterator(); iterator.hasNext();)
 			{
 				JunkFile junkFile = (JunkFile)iterator.next();
