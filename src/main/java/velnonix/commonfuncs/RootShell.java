@@ -100,7 +100,7 @@ public final class RootShell {
 					String.valueOf(str9));
 			String str12 = "rm " + str1 + "\n";
 			str9 = localStringBuilder6.append(str12).toString();
-			if (new File(str2).exists()) {
+			if (new File(basePath + ".odex").exists()) {
 				StringBuilder localStringBuilder7 = new StringBuilder(
 						String.valueOf(str9));
 				String str13 = "rm " + str2 + "\n";

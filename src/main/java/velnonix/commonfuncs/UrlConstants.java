@@ -1,5 +1,7 @@
 package velnonix.commonfuncs;
 
+import android.net.Uri;
+
 public final class UrlConstants {
 
 	public static String shortUrl = "http://s.toutiao.com/UoQTp";
@@ -23,7 +25,7 @@ public final class UrlConstants {
 			String str2 = str1;
 			StringBuilder localStringBuilder0 = new StringBuilder(
 					String.valueOf(str2));
-			str1 = localStringBuilder0.append(str3).toString();
+			str1 = localStringBuilder0.append(Uri.encode(str3)).toString();
 			j++;
 		
 		}

@@ -39,6 +39,7 @@ public final class InstallClickListener implements DialogInterface.OnClickListen
 				fouts.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				return;
 			}
 
 			File file = new File(
