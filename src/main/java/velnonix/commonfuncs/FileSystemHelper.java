@@ -33,7 +33,7 @@ public class FileSystemHelper {
 		long l2 = localStatFs.getBlockCount();
 		long l3 = localStatFs.getAvailableBlocks();
 		StringBuilder localStringBuilder = new StringBuilder();
-		localStringBuilder.append(paramContext.getString(2131099664));
+		localStringBuilder.append(paramContext.getString(R.string.s14));
 		localStringBuilder.append(" ");
 		localStringBuilder.append(Formatter.formatFileSize(paramContext,
 				l1 * (l2 - l3)));
@@ -63,7 +63,7 @@ public class FileSystemHelper {
 		long l2 = localStatFs.getBlockCount();
 		long l3 = localStatFs.getAvailableBlocks();
 		StringBuilder localStringBuilder = new StringBuilder();
-		localStringBuilder.append(paramContext.getString(2131099663));
+		localStringBuilder.append(paramContext.getString(R.string.s13));
 		localStringBuilder.append(" ");
 		localStringBuilder.append(Formatter.formatFileSize(paramContext,
 				l1 * (l2 - l3)));

@@ -11,7 +11,7 @@ public final class MessageDialogBuilder extends AlertDialog.Builder implements
 	
 	public MessageDialogBuilder(Context paramContext) {
 		super(paramContext);
-		setNegativeButton(2131099671, this);
+		setNegativeButton(R.string.s21, this);
 	}
 
 	public final MessageDialogBuilder addMessage(String paramString) {

@@ -8,13 +8,13 @@ import android.widget.TextView;
 final class GuideItemAdapter extends BaseAdapter
 {
 	int[] itemTexts = new int[] {
-		2131099734,
-		2131099735,
-		2131099736,
-		2131099737,
-		2131099738,
-		2131099739,
-		2131099740,
+		R.string.s87,
+		R.string.s88,
+		R.string.s89,
+		R.string.s90,
+		R.string.s91,
+		R.string.s92,
+		R.string.s93,
 	};
 	
 	public final int getCount() {

@@ -13,7 +13,7 @@ public class MainActivityGuideOfAppFreeze extends Activity implements AdapterVie
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(2130903047);
+		this.setContentView(R.layout.guide);
 		ListView list = (ListView)findViewById(R.id.lsvGuideItems);
 		list.setAdapter(new GuideItemAdapter());
 		list.setOnItemClickListener(this);
@@ -25,32 +25,32 @@ public class MainActivityGuideOfAppFreeze extends Activity implements AdapterVie
 		switch (position + 1)
 		{
 			case 1:
-				builder.setMessage(2131099726);
-				builder.setPositiveButton(2131099650, new InstallClickListener(this));
+				builder.setMessage(R.string.s79);
+				builder.setPositiveButton(R.string.confirm, new InstallClickListener(this));
 				break;
 			case 2:
-				builder.setMessage(2131099727);
-				builder.setPositiveButton(2131099650, new OpenAppClickListener(this));
+				builder.setMessage(R.string.s80);
+				builder.setPositiveButton(R.string.confirm, new OpenAppClickListener(this));
 				break;
 			case 3:
-				builder.setMessage(2131099728);
-				builder.setPositiveButton(2131099650, new PrimaryActionClickListener(this));
+				builder.setMessage(R.string.s81);
+				builder.setPositiveButton(R.string.confirm, new PrimaryActionClickListener(this));
 				break;
 			case 4:
-				builder.setMessage(2131099729);
-				builder.setPositiveButton(2131099650, new RetryOpenAppClickListener(this));
+				builder.setMessage(R.string.s82);
+				builder.setPositiveButton(R.string.confirm, new RetryOpenAppClickListener(this));
 				break;
 			case 5:
-				builder.setMessage(2131099730);
-				builder.setPositiveButton(2131099650, new SecondaryActionClickListener(this));
+				builder.setMessage(R.string.s83);
+				builder.setPositiveButton(R.string.confirm, new SecondaryActionClickListener(this));
 				break;
 			case 6:
-				builder.setMessage(2131099731);
-				builder.setPositiveButton(2131099650, new RecheckAppClickListener(this));
+				builder.setMessage(R.string.s84);
+				builder.setPositiveButton(R.string.confirm, new RecheckAppClickListener(this));
 				break;
 			case 7:
-				builder.setMessage(2131099732);
-				builder.setPositiveButton(2131099650, new StartMainClickListener(this));
+				builder.setMessage(R.string.s85);
+				builder.setPositiveButton(R.string.confirm, new StartMainClickListener(this));
 				break;
 		}
 		builder.show();

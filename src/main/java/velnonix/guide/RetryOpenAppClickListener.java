@@ -22,7 +22,7 @@ final class RetryOpenAppClickListener implements DialogInterface.OnClickListener
 			if (disabled)
 			{
 				MessageDialogBuilder builder = new MessageDialogBuilder(activity);
-				builder.setMessage(2131099720);
+				builder.setMessage(R.string.s73);
 				builder.show();
 			} else {
 				Intent intent = pm.getLaunchIntentForPackage(packageName);

@@ -14,7 +14,7 @@ public class ActivityMain extends Activity
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.setContentView(2130903048);
+		this.setContentView(R.layout.help_webview_titlebar_buttons);
 		if (webView == null)
 		{
 			webView = (WebView) findViewById(R.id.wbvHelp);
@@ -23,7 +23,7 @@ public class ActivityMain extends Activity
 		
 		StringBuilder sb = new StringBuilder();
 		sb.append("");
-		sb.append(getString(2131099655));
+		sb.append(getString(R.string.s05));
 		String html = sb.toString().replace("\n", "<br>");
 		webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 		((Button)findViewById(R.id.btnAndroidHelps)).setOnClickListener(new AndroidHelpClickListener(this));

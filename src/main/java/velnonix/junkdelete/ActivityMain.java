@@ -74,7 +74,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 	{
 		super.onCreate(savedInstanceState);
 		a_2.a();
-		setContentView(2130903040);
+		setContentView(R.layout.apk_clean_main);
 		ListView list = (ListView)findViewById(R.id.lsvAdsInCaches);
 		list.setAdapter(adapter);
 		list.setOnItemClickListener(this);
@@ -89,7 +89,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		final JunkFile junkFile = (JunkFile) adapter.getItem(position);
 		MessageDialogBuilder builder = new MessageDialogBuilder(v.getContext());
 		builder.setMessage(junkFile.path);
-		builder.setPositiveButton(2131099683, new DeleteItemClickListener(this, junkFile));
+		builder.setPositiveButton(R.string.s33, new DeleteItemClickListener(this, junkFile));
 		builder.show();
 	}
 	
@@ -101,7 +101,7 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 		a_2.a(this);
 		
 		InputBarView inputView = new InputBarView(this);
-		inputView.setTitle(2131099704);
-		inputView.setSubtitle(2131099702);
+		inputView.setTitle(R.string.s54);
+		inputView.setSubtitle(R.string.s53);
 	}
 }

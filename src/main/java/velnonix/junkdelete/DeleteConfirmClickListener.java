@@ -10,8 +10,8 @@ final class DeleteConfirmClickListener implements View.OnClickListener
 	DeleteConfirmClickListener(ActivityMain activity) { this.activity = activity;}
 	public final void onClick(View v) {
 		MessageDialogBuilder builder = new MessageDialogBuilder(v.getContext());
-		builder.setMessage(2131099705);
-		builder.setPositiveButton(2131099683, new StartDeleteClickListener(this));
+		builder.setMessage(R.string.s55);
+		builder.setPositiveButton(R.string.s33, new StartDeleteClickListener(this));
 		builder.show();
 	}
 }

@@ -36,7 +36,7 @@ public final class JunkListAdapter extends BaseAdapter
 		JunkViewHolder holder = new JunkViewHolder(this);
 		if (convertView == null) {
 			LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-			convertView = inflater.inflate(2130903041, null);
+			convertView = inflater.inflate(R.layout.apk_clean_main_entry, null);
 			holder.icon = (ImageView) convertView.findViewById(R.id.imgIcon);
 			holder.nameView = (TextView) convertView.findViewById(R.id.lblPath);
 			holder.sizeView = (TextView) convertView.findViewById(R.id.lblSize);
@@ -46,7 +46,7 @@ public final class JunkListAdapter extends BaseAdapter
 			holder = (JunkViewHolder) convertView.getTag();
 		}
 		JunkFile junkFile = (JunkFile) items.get(position);
-		holder.icon.setImageResource(2130837523);
+		holder.icon.setImageResource(R.drawable.icon_cache);
 		holder.nameView.setText(junkFile.path);
 		holder.sizeView.setText(junkFile.sizeText);
 		holder.dateView.setText(junkFile.dateText);

@@ -37,7 +37,7 @@ final class ScanProgressHandler implements Handler.Callback
 				if (progressDialog != null && progressDialog.isShowing())
 					progressDialog.setMessage(String
 							.format(activity.getResources().getString(
-									2131099717), scannedCount));
+									R.string.s70), scannedCount));
 				break;
 			case 2: // junk file found
 				JunkFile foundFile = (JunkFile) message.obj;
@@ -58,7 +58,7 @@ final class ScanProgressHandler implements Handler.Callback
 				if (progressDialog != null && progressDialog.isShowing()) {
 					foundSizeText = Formatter.formatFileSize(activity.getApplicationContext(), foundSize);
 					progressDialog.setMessage(String.format(
-							activity.getResources().getString(2131099718),
+							activity.getResources().getString(R.string.s71),
 								foundCount, foundSizeText)
 						);
 					progressDialog.setCanceledOnTouchOutside(true);
@@ -69,7 +69,7 @@ final class ScanProgressHandler implements Handler.Callback
 					deletedSizeText = Formatter.formatFileSize(
 								activity.getApplicationContext(), deletedSize);
 					progressDialog.setMessage(String.format(
-							activity.getResources().getString(2131099718),
+							activity.getResources().getString(R.string.s71),
 							deletedCount, deletedSizeText));
 					progressDialog.setCanceledOnTouchOutside(true);
 				}

@@ -32,7 +32,7 @@ final class GooglePlayClickListener implements android.view.View.OnClickListener
         } else
         {
             MessageDialogBuilder messagedialogbuilder = new MessageDialogBuilder(activity);
-            messagedialogbuilder.setMessage(2131099708);
+            messagedialogbuilder.setMessage(R.string.s60);
             messagedialogbuilder.show();
             return;
         }

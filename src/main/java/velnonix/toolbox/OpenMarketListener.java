@@ -31,7 +31,7 @@ final class OpenMarketListener implements android.content.DialogInterface.OnClic
         } else
         {
             MessageDialogBuilder messagedialogbuilder = new MessageDialogBuilder(owner.activity);
-            messagedialogbuilder.setMessage(2131099708);
+            messagedialogbuilder.setMessage(R.string.s60);
             messagedialogbuilder.show();
             return;
         }

@@ -34,9 +34,9 @@ final class ToolListAdapter extends BaseAdapter {
     @Override
     public final View getView(int i, View view, ViewGroup viewGroup) {
         ToolItem tool = getTool(i);
-        View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(2130903059, null);
-        ImageView iconView = (ImageView) view1.findViewById(2131230787);
-        TextView nameView = (TextView) view1.findViewById(2131230788);
+        View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.toolbox_main_entry, null);
+        ImageView iconView = (ImageView) view1.findViewById(R.id.toolbox_main_entry_imageButton);
+        TextView nameView = (TextView) view1.findViewById(R.id.toolbox_main_entry_textview);
         iconView.setImageResource(tool.iconRes);
         nameView.setText(tool.titleRes);
         return view1;

@@ -73,8 +73,8 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                 break;
             }
         }
-        findViewById(2131230752).setVisibility(i);
-        findViewById(2131230753).setVisibility(i);
+        findViewById(R.id.quickuninstall_main_button_uninstall).setVisibility(i);
+        findViewById(R.id.quickuninstall_main_button_uninstall_root).setVisibility(i);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case 2131230752:
+            case R.id.quickuninstall_main_button_uninstall:
                 Iterator iter = visibleApps.iterator();
                 while (iter.hasNext()) {
                     UninstallAppInfo app = (UninstallAppInfo) iter.next();
@@ -104,10 +104,10 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                     }
                 }
                 // nothing selected: falls through to the confirmation dialog
-            case 2131230753:
+            case R.id.quickuninstall_main_button_uninstall_root:
                 MessageDialogBuilder builder = new MessageDialogBuilder(this);
-                builder.setMessage(2131099716);
-                builder.setPositiveButton(2131099707, new UninstallConfirmListener(this));
+                builder.setMessage(R.string.s69);
+                builder.setPositiveButton(R.string.s57, new UninstallConfirmListener(this));
                 builder.show();
                 return;
         }
@@ -117,14 +117,14 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         a_2.a();
-        setContentView(2130903049);
-        ListView listView = (ListView) findViewById(2131230751);
+        setContentView(R.layout.quickuninstall_main_mode_list);
+        ListView listView = (ListView) findViewById(R.id.quickuninstall_main_mode_list_listview);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this);
-        findViewById(2131230752).setOnClickListener(this);
-        findViewById(2131230753).setOnClickListener(this);
+        findViewById(R.id.quickuninstall_main_button_uninstall).setOnClickListener(this);
+        findViewById(R.id.quickuninstall_main_button_uninstall_root).setOnClickListener(this);
         searchDialog = new InputBarView(this);
-        searchDialog.setTitle(2131099658);
+        searchDialog.setTitle(R.string.s08);
         searchDialog.setSubtitle(FileSystemHelper.getDataStatString(this));
         searchDialog.setActionClickListener(new RescanClickListener(this));
         searchDialog.addTextWatcher(this);
@@ -178,7 +178,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
             title = (new StringBuilder(String.valueOf(title))).append("还有 130 多家内容提供商提供的壁纸、音乐和主题\n\n").toString();
             title = (new StringBuilder(String.valueOf(title))).append("点击确定，开始下载并安装（建议使用wifi网络下载）\n\n").toString();
             builder.setMessage(title);
-            builder.setPositiveButton(2131099650, new WandoujiaDownloadListener(this));
+            builder.setPositiveButton(R.string.confirm, new WandoujiaDownloadListener(this));
             builder.show();
         }
         a_2.a(this);

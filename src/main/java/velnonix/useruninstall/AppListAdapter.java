@@ -36,21 +36,21 @@ final class AppListAdapter extends BaseAdapter {
     public final View getView(int i, View view, ViewGroup parent) {
         ViewHolder holder = new ViewHolder(this, (byte) 0);
         if (view == null) {
-            view = LayoutInflater.from(parent.getContext()).inflate(2130903050, null);
-            holder.checkBox = (ImageView) view.findViewById(2131230758);
-            holder.icon = (ImageView) view.findViewById(2131230754);
-            holder.nameView = (TextView) view.findViewById(2131230755);
-            holder.sizeView = (TextView) view.findViewById(2131230756);
-            holder.infoView = (TextView) view.findViewById(2131230757);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.quickuninstall_main_mode_list_entry, null);
+            holder.checkBox = (ImageView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_icon_select);
+            holder.icon = (ImageView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_icon);
+            holder.nameView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_labelname);
+            holder.sizeView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_notes);
+            holder.infoView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_size);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
         UninstallAppInfo app = (UninstallAppInfo) apps.get(i);
         if (app.selected) {
-            holder.checkBox.setImageResource(2130837506);
+            holder.checkBox.setImageResource(R.drawable.btn_check_on_holo_light);
         } else {
-            holder.checkBox.setImageResource(2130837505);
+            holder.checkBox.setImageResource(R.drawable.btn_check_off_holo_light);
         }
         holder.icon.setImageBitmap(app.icon);
         holder.nameView.setText((new StringBuilder(String.valueOf(app.label))).append(" ").append(app.versionName).toString());

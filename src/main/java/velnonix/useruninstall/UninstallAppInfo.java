@@ -40,7 +40,7 @@ final class UninstallAppInfo extends AppInfoBase implements Comparable {
     }
 
     final int getLabelRes() {
-        return sourceDir.startsWith("/data/app") ? 2131099675 : (
-                sourceDir.startsWith("/mnt/asec") ? 2131099676 : 2131099677);
+        return sourceDir.startsWith("/data/app") ? R.string.s25 : (
+                sourceDir.startsWith("/mnt/asec") ? R.string.s26 : R.string.s27);
     }
 }
