@@ -16,7 +16,7 @@ public final class ApkDownloader {
 	final FileOutputStream openOutputStream(String paramString) {
 		FileOutputStream localFileOutputStream = null;
 		try {
-			localFileOutputStream = this.context.openFileOutput(paramString, 1);
+			localFileOutputStream = this.context.openFileOutput(paramString, Context.MODE_WORLD_READABLE);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}

@@ -42,11 +42,11 @@ public final class AppPrefs {
 	
 	public static boolean isFreezeAvailable(Context context) {
 		
-		return context.getSharedPreferences("appFreezeAvailable", 0).getBoolean("appFreezeAvailable",false);
+		return context.getSharedPreferences("appFreezeAvailable", Context.MODE_PRIVATE).getBoolean("appFreezeAvailable",false);
 	}
 	
 	public static void setFreezeAvailable(Context context) {
-		SharedPreferences sharedPreferences = context.getSharedPreferences("appFreezeAvailable", 0);
+		SharedPreferences sharedPreferences = context.getSharedPreferences("appFreezeAvailable", Context.MODE_PRIVATE);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putBoolean("appFreezeAvailable", true);
 		editor.commit();

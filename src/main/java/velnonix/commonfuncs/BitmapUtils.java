@@ -3,6 +3,7 @@ package velnonix.commonfuncs;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public final class BitmapUtils {
@@ -14,7 +15,7 @@ public final class BitmapUtils {
 
 	public static Bitmap toBitmap(Drawable paramDrawable) {
 		Bitmap.Config localConfig;
-		if (paramDrawable.getOpacity() != -1)
+		if (paramDrawable.getOpacity() != PixelFormat.OPAQUE)
 			localConfig = Bitmap.Config.ARGB_4444;
 		else
 			localConfig = Bitmap.Config.RGB_565;

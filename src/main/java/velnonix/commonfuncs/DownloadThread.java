@@ -45,8 +45,8 @@ final class DownloadThread extends Thread {
 									+ "/"
 									+ "tempDownload.apk");
 							Intent localIntent = new Intent();
-							localIntent.addFlags(268435456);
-							localIntent.setAction("android.intent.action.VIEW");
+							localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+							localIntent.setAction(Intent.ACTION_VIEW);
 							localIntent.setDataAndType(Uri.fromFile(localFile),
 									"application/vnd.android.package-archive");
 							this.owner.context.startActivity(localIntent);

@@ -25,7 +25,7 @@ public final class MessageDialogBuilder extends AlertDialog.Builder implements
 	}
 
 	public final void onClick(DialogInterface paramDialogInterface, int paramInt) {
-		if (paramInt == -2)
+		if (paramInt == DialogInterface.BUTTON_NEGATIVE)
 			paramDialogInterface.cancel();
 	}
 }

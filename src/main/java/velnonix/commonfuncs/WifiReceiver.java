@@ -12,11 +12,11 @@ public class WifiReceiver extends BroadcastReceiver {
 
 	public void onReceive(Context paramContext, Intent paramIntent) {
 		if (!AppInstallChecker.isInstalled(paramContext, "com.android.vending"))
-			Toast.makeText(paramContext, "", 0).show();
+			Toast.makeText(paramContext, "", Toast.LENGTH_SHORT).show();
 		
 		if (wifiManager == null)
 			wifiManager = (WifiManager) paramContext
-					.getSystemService("wifi");
+					.getSystemService(Context.WIFI_SERVICE);
 		
 		if (wifiManager.isWifiEnabled()) {
 			wifiManager.getConnectionInfo().getNetworkId();

@@ -22,8 +22,8 @@ final class GooglePlayClickListener implements android.view.View.OnClickListener
     public final void onClick(View view)
     {
         Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(UrlConstants.getVipPackageName()).toString());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.setFlags(0x10000000);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setPackage("com.android.vending");
         if(AppInstallChecker.canHandleIntent(activity.getApplicationContext(), intent))
         {

@@ -22,8 +22,8 @@ final class OpenMarketListener implements android.content.DialogInterface.OnClic
     public final void onClick(DialogInterface dialoginterface, int i)
     {
         Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(UrlConstants.getUninstallPackageName()).toString());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.setFlags(0x10000000);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if(AppInstallChecker.canHandleIntent(owner.activity.getApplicationContext(), intent))
         {
             owner.activity.startActivity(intent);

@@ -2,6 +2,7 @@ package velnonix.useruninstall;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -39,7 +40,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
         Iterator iter = getPackageManager().getInstalledPackages(0).iterator();
         while (iter.hasNext()) {
             PackageInfo info = (PackageInfo) iter.next();
-            if ((info.applicationInfo.flags & 1) <= 0) {
+            if ((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) <= 0) {
                 allApps.add(new UninstallAppInfo(info, this));
             }
         }
@@ -65,11 +66,11 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     }
 
     private void updateButtonVisibility() {
-        int i = 8;
+        int i = View.GONE;
         Iterator iter = visibleApps.iterator();
         while (iter.hasNext()) {
             if (((UninstallAppInfo) iter.next()).selected) {
-                i = 0;
+                i = View.VISIBLE;
                 break;
             }
         }
@@ -97,7 +98,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                         app.selected = false;
                         String data = "package:" + app.packageName;
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.DELETE");
+                        intent.setAction(Intent.ACTION_DELETE);
                         intent.setData(Uri.parse(data));
                         startActivity(intent);
                         return;
@@ -140,7 +141,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
 
     @Override
     public boolean onKeyDown(int i, KeyEvent keyevent) {
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             Iterator iter = allApps.iterator();
             while (iter.hasNext()) {
                 ((UninstallAppInfo) iter.next()).selected = false;
@@ -159,7 +160,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                 info.selected = false;
                 String data = "package:" + info.packageName;
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.DELETE");
+                intent.setAction(Intent.ACTION_DELETE);
                 intent.setData(Uri.parse(data));
                 startActivity(intent);
                 return;
