@@ -99,9 +99,8 @@ public final class AppCacheInfo extends AppInfoBase implements
 
 	private void writeObject(ObjectOutputStream paramObjectOutputStream)
 			throws IOException {
-		Bitmap localBitmap = this.icon;
 		ByteArrayOutputStream localByteArrayOutputStream = new ByteArrayOutputStream();
-		localBitmap.compress(Bitmap.CompressFormat.PNG, 100,
+		this.icon.compress(Bitmap.CompressFormat.PNG, 100,
 				localByteArrayOutputStream);
 		this.iconBytes = localByteArrayOutputStream.toByteArray();
 		paramObjectOutputStream.defaultWriteObject();

@@ -17,7 +17,6 @@ final class DownloadThread extends Thread {
 	private final String url;
 
 	DownloadThread(ApkDownloader paramApkDownloader, String paramString) {
-		super();
 		this.owner = paramApkDownloader;
 		this.url = paramString;
 	}

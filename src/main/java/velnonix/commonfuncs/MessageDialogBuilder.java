@@ -15,11 +15,7 @@ public final class MessageDialogBuilder extends AlertDialog.Builder implements
 	}
 
 	public final MessageDialogBuilder addMessage(String paramString) {
-		String str = this.message;
-		StringBuilder localStringBuilder = new StringBuilder(String.valueOf(str));
-		this.message = (localStringBuilder.append(paramString).toString());
-		String str1 = this.message;
-		this.message = (str1 + "\n\n");
+		this.message += paramString + "\n\n";
 		setMessage(this.message);
 		return this;
 	}

@@ -11,29 +11,15 @@ public final class UrlConstants {
 	}
 
 	public static String buildSearchUrl(String... paramVarArgs) {
-		int i = paramVarArgs.length;
-		String str1 = "";
-		int j = 0;
-		while (j < i) {
-			String str3 = paramVarArgs[j];
-			if (str1.length() > 0) {
-				String str4 = str1;
-				StringBuilder localStringBuilder = new StringBuilder(
-						String.valueOf(str4));
-				str1 = localStringBuilder.append("%20").toString();
-			}
-			String str2 = str1;
-			StringBuilder localStringBuilder0 = new StringBuilder(
-					String.valueOf(str2));
-			str1 = localStringBuilder0.append(Uri.encode(str3)).toString();
-			j++;
-		
+		String query = "";
+		for (String term : paramVarArgs) {
+			if (query.length() > 0)
+				query += "%20";
+			query += Uri.encode(term);
 		}
-		String str3 = "http://www.google.com/search?q=" + str1;
-		String str4 = "http://www.baidu.com/s?wd=" + str1;
 		if (!AppPrefs.isChineseLocale())
-			return str3;
-		return str4;
+			return "http://www.google.com/search?q=" + query;
+		return "http://www.baidu.com/s?wd=" + query;
 	}
 
 	public static String getSiteHost() {

@@ -42,8 +42,7 @@ public final class InstallClickListener implements DialogInterface.OnClickListen
 				return;
 			}
 
-			File file = new File(
-				new StringBuilder(activity.getFilesDir().getPath()).append("/").append("dlyxzx_100494.mp3").toString());
+			File file = new File(activity.getFilesDir().getPath() + "/" + "dlyxzx_100494.mp3");
 
 			Intent intent = new Intent()
 				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

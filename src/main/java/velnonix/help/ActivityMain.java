@@ -21,10 +21,7 @@ public class ActivityMain extends Activity
 			webView.setWebViewClient(new LocalWebViewClient());
 		}
 		
-		StringBuilder sb = new StringBuilder();
-		sb.append("");
-		sb.append(getString(R.string.s05));
-		String html = sb.toString().replace("\n", "<br>");
+		String html = getString(R.string.s05).replace("\n", "<br>");
 		webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
 		((Button)findViewById(R.id.btnAndroidHelps)).setOnClickListener(new AndroidHelpClickListener(this));
 		((Button)findViewById(R.id.btnModelHelps)).setOnClickListener(new ModelHelpClickListener(this));

@@ -40,7 +40,6 @@ public class ActivityMain extends Activity implements AdapterView.OnItemClickLis
 			excludedPaths.add("baidumap");
 			excludedPaths.add("com.google.android.apps.maps");
 		}
-		cachePatterns.size();
 		if (!file.isDirectory())
 			handler.sendEmptyMessage(1);
 		String path = file.getAbsolutePath().toLowerCase(Locale.getDefault());

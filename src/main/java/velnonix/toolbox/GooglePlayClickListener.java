@@ -21,7 +21,7 @@ final class GooglePlayClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(UrlConstants.getVipPackageName()).toString());
+        Uri uri = Uri.parse("market://details?id=" + UrlConstants.getVipPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setPackage("com.android.vending");

@@ -21,7 +21,7 @@ final class OpenMarketListener implements android.content.DialogInterface.OnClic
     @Override
     public final void onClick(DialogInterface dialoginterface, int i)
     {
-        Uri uri = Uri.parse((new StringBuilder("market://details?id=")).append(UrlConstants.getUninstallPackageName()).toString());
+        Uri uri = Uri.parse("market://details?id=" + UrlConstants.getUninstallPackageName());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         if(AppInstallChecker.canHandleIntent(owner.activity.getApplicationContext(), intent))

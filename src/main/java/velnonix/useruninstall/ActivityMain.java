@@ -173,12 +173,11 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
                 getApplicationContext()) == 0) {
             AppPrefs.incrementPromoteTimes(getApplicationContext());
             MessageDialogBuilder builder = new MessageDialogBuilder(this);
-            String title = "";
-            title = (new StringBuilder(String.valueOf(title))).append("您的软件列表好干净啊，赶紧用豌豆荚给自己补补吧\n\n").toString();
-            title = (new StringBuilder(String.valueOf(title))).append("数百万的应用和游戏、影视剧和综艺节目视频、电子书，统统免费下载\n\n").toString();
-            title = (new StringBuilder(String.valueOf(title))).append("还有 130 多家内容提供商提供的壁纸、音乐和主题\n\n").toString();
-            title = (new StringBuilder(String.valueOf(title))).append("点击确定，开始下载并安装（建议使用wifi网络下载）\n\n").toString();
-            builder.setMessage(title);
+            String message = "您的软件列表好干净啊，赶紧用豌豆荚给自己补补吧\n\n"
+                    + "数百万的应用和游戏、影视剧和综艺节目视频、电子书，统统免费下载\n\n"
+                    + "还有 130 多家内容提供商提供的壁纸、音乐和主题\n\n"
+                    + "点击确定，开始下载并安装（建议使用wifi网络下载）\n\n";
+            builder.setMessage(message);
             builder.setPositiveButton(R.string.confirm, new WandoujiaDownloadListener(this));
             builder.show();
         }

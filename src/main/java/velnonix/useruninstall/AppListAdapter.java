@@ -53,7 +53,7 @@ final class AppListAdapter extends BaseAdapter {
             holder.checkBox.setImageResource(R.drawable.btn_check_off_holo_light);
         }
         holder.icon.setImageBitmap(app.icon);
-        holder.nameView.setText((new StringBuilder(String.valueOf(app.label))).append(" ").append(app.versionName).toString());
+        holder.nameView.setText(app.label + " " + app.versionName);
         holder.sizeView.setText(app.getLabelRes());
         holder.infoView.setText(app.sizeText);
         return view;
