@@ -33,7 +33,7 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     private List allApps = new ArrayList<UninstallAppInfo>();
     List visibleApps = new ArrayList<UninstallAppInfo>();
     private AppListAdapter adapter = new AppListAdapter(visibleApps);
-    private InputBarView searchDialog;
+    private InputBarView searchHelper;
 
     final void loadInstalledApps() {
         allApps.clear();
@@ -49,8 +49,8 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
 
     final void filterApps() {
         visibleApps.clear();
-        if (searchDialog.hasText()) {
-            String filter = searchDialog.getText().toLowerCase(Locale.getDefault());
+        if (searchHelper.hasText()) {
+            String filter = searchHelper.getText().toLowerCase(Locale.getDefault());
             for (int i = 0; i < allApps.size(); i++) {
                 UninstallAppInfo info = (UninstallAppInfo) allApps.get(i);
                 String label = info.label.toLowerCase(Locale.getDefault());
@@ -66,16 +66,16 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     }
 
     private void updateButtonVisibility() {
-        int i = View.GONE;
+        int visibility = View.GONE;
         Iterator iter = visibleApps.iterator();
         while (iter.hasNext()) {
             if (((UninstallAppInfo) iter.next()).selected) {
-                i = View.VISIBLE;
+                visibility = View.VISIBLE;
                 break;
             }
         }
-        findViewById(R.id.quickuninstall_main_button_uninstall).setVisibility(i);
-        findViewById(R.id.quickuninstall_main_button_uninstall_root).setVisibility(i);
+        findViewById(R.id.quickuninstall_main_button_uninstall).setVisibility(visibility);
+        findViewById(R.id.quickuninstall_main_button_uninstall_root).setVisibility(visibility);
     }
 
     @Override
@@ -124,11 +124,11 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
         listView.setOnItemClickListener(this);
         findViewById(R.id.quickuninstall_main_button_uninstall).setOnClickListener(this);
         findViewById(R.id.quickuninstall_main_button_uninstall_root).setOnClickListener(this);
-        searchDialog = new InputBarView(this);
-        searchDialog.setTitle(R.string.s08);
-        searchDialog.setSubtitle(FileSystemHelper.getDataStatString(this));
-        searchDialog.setActionClickListener(new RescanClickListener(this));
-        searchDialog.addTextWatcher(this);
+        searchHelper = new InputBarView(this);
+        searchHelper.setTitle(R.string.s08);
+        searchHelper.setSubtitle(FileSystemHelper.getDataStatString(this));
+        searchHelper.setActionClickListener(new RescanClickListener(this));
+        searchHelper.addTextWatcher(this);
     }
 
     @Override
@@ -140,14 +140,14 @@ public class ActivityMain extends Activity implements TextWatcher, View.OnClickL
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyevent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyevent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             Iterator iter = allApps.iterator();
             while (iter.hasNext()) {
                 ((UninstallAppInfo) iter.next()).selected = false;
             }
         }
-        return super.onKeyDown(i, keyevent);
+        return super.onKeyDown(keyCode, keyevent);
     }
 
     @Override

@@ -13,8 +13,8 @@ import java.util.List;
 final class AppListAdapter extends BaseAdapter {
     private List apps = new ArrayList<>();
 
-    public AppListAdapter(List uninstallappinfo) {
-        apps = uninstallappinfo;
+    public AppListAdapter(List apps) {
+        this.apps = apps;
     }
 
     @Override
@@ -34,14 +34,14 @@ final class AppListAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int i, View view, ViewGroup parent) {
-        ViewHolder holder = new ViewHolder(this, (byte) 0);
+        ViewHolder holder = new ViewHolder(this);
         if (view == null) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.quickuninstall_main_mode_list_entry, null);
             holder.checkBox = (ImageView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_icon_select);
             holder.icon = (ImageView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_icon);
             holder.nameView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_labelname);
-            holder.sizeView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_notes);
-            holder.infoView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_size);
+            holder.notesView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_notes);
+            holder.sizeView = (TextView) view.findViewById(R.id.quickuninstall_main_mode_list_entry_size);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
@@ -54,8 +54,8 @@ final class AppListAdapter extends BaseAdapter {
         }
         holder.icon.setImageBitmap(app.icon);
         holder.nameView.setText(app.label + " " + app.versionName);
-        holder.sizeView.setText(app.getLabelRes());
-        holder.infoView.setText(app.sizeText);
+        holder.notesView.setText(app.getLabelRes());
+        holder.sizeView.setText(app.sizeText);
         return view;
     }
 }

@@ -9,17 +9,12 @@ final class ViewHolder
     ImageView checkBox;
     final AppListAdapter adapter;
     ImageView icon;
-    TextView infoView;
-    TextView nameView;
     TextView sizeView;
+    TextView nameView;
+    TextView notesView;
 
-    private ViewHolder(AppListAdapter applistadapter)
+    ViewHolder(AppListAdapter applistadapter)
     {
         adapter = applistadapter;
-    }
-
-    ViewHolder(AppListAdapter applistadapter, byte byte0)
-    {
-        this(applistadapter);
     }
 }
