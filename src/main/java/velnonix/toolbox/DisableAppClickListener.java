@@ -11,6 +11,6 @@ final class DisableAppClickListener implements android.content.DialogInterface.O
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.launchSplashFor("velnonix.sysdisable.ActivityMain");
+        activity.launchActivity("velnonix.sysdisable.ActivityMain");
     }
 }

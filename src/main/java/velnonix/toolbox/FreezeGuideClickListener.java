@@ -11,6 +11,6 @@ final class FreezeGuideClickListener implements android.content.DialogInterface.
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.launchSplashFor("velnonix.guide.MainActivityGuideOfAppFreeze");
+        activity.launchActivity("velnonix.guide.MainActivityGuideOfAppFreeze");
     }
 }

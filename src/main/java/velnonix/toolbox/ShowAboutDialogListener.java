@@ -16,7 +16,7 @@ final class ShowAboutDialogListener implements android.view.View.OnClickListener
         MessageDialogBuilder builder = new MessageDialogBuilder(activity);
         builder.setMessage(R.string.about_message);
         builder.setPositiveButton(R.string.rate, new OpenMarketListener(this));
-        builder.setNeutralButton(R.string.more, new ActivityClickListener(this));
+        builder.setNeutralButton(R.string.more, new ShowPromotionClickListener(this));
         builder.show();
     }
 }

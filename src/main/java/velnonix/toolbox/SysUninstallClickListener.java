@@ -11,6 +11,6 @@ final class SysUninstallClickListener implements android.content.DialogInterface
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.launchSplashFor("velnonix.sysuninstall.ActivityMain");
+        activity.launchActivity("velnonix.sysuninstall.ActivityMain");
     }
 }

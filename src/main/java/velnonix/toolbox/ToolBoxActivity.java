@@ -32,8 +32,8 @@ public class ToolBoxActivity extends Activity implements AdapterView.OnItemClick
         if (!AppPrefs.isGameCenterIgnored(this) && !AppInstallChecker.isInstalled(this, "com.obmelin")) {
             MessageDialogBuilder builder = new MessageDialogBuilder(this);
             builder.setMessage(R.string.offer_message);
-            builder.setPositiveButton(R.string.install, new RefreshClickListener(this));
-            builder.setNeutralButton(R.string.never_ask, new ClearCacheClickListener(this));
+            builder.setPositiveButton(R.string.install, new InstallBundledApkClickListener(this));
+            builder.setNeutralButton(R.string.never_ask, new NeverAskClickListener(this));
             builder.show();
         }
     }
@@ -55,7 +55,7 @@ public class ToolBoxActivity extends Activity implements AdapterView.OnItemClick
         MessageDialogBuilder builder = new MessageDialogBuilder(this);
         switch (position) {
             case 0:
-                launchSplashFor("velnonix.useruninstall.ActivityMain");
+                launchActivity("velnonix.useruninstall.ActivityMain");
                 return;
             case 1:
                 builder.setMessage(R.string.system_apps_message);
@@ -64,11 +64,11 @@ public class ToolBoxActivity extends Activity implements AdapterView.OnItemClick
                 builder.show();
                 return;
             case 2:
-                launchSplashFor("velnonix.junkdelete.ActivityMain");
+                launchActivity("velnonix.junkdelete.ActivityMain");
                 return;
             case 3:
                 if (AppPrefs.isFreezeAvailable(this)) {
-                    launchSplashFor("velnonix.appfreeze.ActivityMain");
+                    launchActivity("velnonix.appfreeze.ActivityMain");
                     return;
                 }
                 builder.setMessage(R.string.app_freeze_message);
@@ -76,11 +76,11 @@ public class ToolBoxActivity extends Activity implements AdapterView.OnItemClick
                 builder.show();
                 return;
             case 4:
-                launchSplashFor("velnonix.help.ActivityMain");
+                launchActivity("velnonix.help.ActivityMain");
         }
     }
 
-    final void launchSplashFor(String className) {
+    final void launchActivity(String className) {
         Intent intent = new Intent();
         intent.setClassName(this, className);
         startActivity(intent);

@@ -2,12 +2,12 @@ package velnonix.toolbox;
 
 import android.content.DialogInterface;
 
-final class RefreshClickListener implements android.content.DialogInterface.OnClickListener
+final class InstallBundledApkClickListener implements android.content.DialogInterface.OnClickListener
 {
 
     final ToolBoxActivity activity;
 
-    RefreshClickListener(ToolBoxActivity toolboxactivity)
+    InstallBundledApkClickListener(ToolBoxActivity toolboxactivity)
     {
         activity = toolboxactivity;
     }

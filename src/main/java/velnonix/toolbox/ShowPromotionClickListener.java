@@ -2,10 +2,10 @@ package velnonix.toolbox;
 
 import android.content.DialogInterface;
 
-final class ActivityClickListener implements android.content.DialogInterface.OnClickListener {
+final class ShowPromotionClickListener implements android.content.DialogInterface.OnClickListener {
     final ShowAboutDialogListener owner;
 
-    ActivityClickListener(ShowAboutDialogListener listener) {
+    ShowPromotionClickListener(ShowAboutDialogListener listener) {
         owner = listener;
     }
 

@@ -4,10 +4,10 @@ import android.content.DialogInterface;
 
 import velnonix.commonfuncs.AppPrefs;
 
-final class ClearCacheClickListener implements android.content.DialogInterface.OnClickListener {
+final class NeverAskClickListener implements android.content.DialogInterface.OnClickListener {
     final ToolBoxActivity activity;
 
-    ClearCacheClickListener(ToolBoxActivity toolboxactivity) {
+    NeverAskClickListener(ToolBoxActivity toolboxactivity) {
         activity = toolboxactivity;
     }
 
