@@ -15,10 +15,6 @@ public final class AppInstallChecker {
 		}
 	}
 
-	public static boolean isAppInstalled(Context context, String packageName) {
-		return isInstalled(context, packageName);
-	}
-
 	public static boolean canHandleIntent(Context context, Intent intent) {
 		return !context.getPackageManager().queryIntentActivities(intent, 0).isEmpty();
 	}

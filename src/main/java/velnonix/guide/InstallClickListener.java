@@ -23,7 +23,7 @@ public final class InstallClickListener implements DialogInterface.OnClickListen
 	
 	public final void onClick(DialogInterface dialog, int which) {
 		String packageName = "com.obmelin";
-		if (!AppInstallChecker.isAppInstalled(activity, packageName))
+		if (!AppInstallChecker.isInstalled(activity, packageName))
 		{
 			AssetManager manager = activity.getAssets();
 			InputStream infs;

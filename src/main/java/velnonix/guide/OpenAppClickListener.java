@@ -13,7 +13,7 @@ final class OpenAppClickListener implements DialogInterface.OnClickListener
 	OpenAppClickListener(MainActivityGuideOfAppFreeze activity) { this.activity = activity;}
 	public final void onClick(DialogInterface dialog, int which) {
 		String packageName = "com.obmelin";
-		if (AppInstallChecker.isAppInstalled(activity, packageName))
+		if (AppInstallChecker.isInstalled(activity, packageName))
 		{
 			PackageManager pm = activity.getPackageManager();
 			boolean disabled = 
