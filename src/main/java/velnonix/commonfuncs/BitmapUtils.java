@@ -19,15 +19,15 @@ public final class BitmapUtils {
 			localConfig = Bitmap.Config.ARGB_4444;
 		else
 			localConfig = Bitmap.Config.RGB_565;
-		int i = paramDrawable.getIntrinsicWidth();
-		int j = paramDrawable.getIntrinsicHeight();
-		if (i <= 0)
-			i = 48;
-		if (j <= 0)
-			j = 48;
-		Bitmap localBitmap = Bitmap.createBitmap(i, j, localConfig);
+		int width = paramDrawable.getIntrinsicWidth();
+		int height = paramDrawable.getIntrinsicHeight();
+		if (width <= 0)
+			width = 48;
+		if (height <= 0)
+			height = 48;
+		Bitmap localBitmap = Bitmap.createBitmap(width, height, localConfig);
 		Canvas localCanvas = new Canvas(localBitmap);
-		paramDrawable.setBounds(0, 0, i, j);
+		paramDrawable.setBounds(0, 0, width, height);
 		paramDrawable.draw(localCanvas);
 		return Bitmap.createScaledBitmap(localBitmap, 48, 48, true);
 	}

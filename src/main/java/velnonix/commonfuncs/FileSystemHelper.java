@@ -29,17 +29,17 @@ public class FileSystemHelper {
 
 	public static String getDataStatString(Context paramContext) {
 		StatFs localStatFs = new StatFs("/data");
-		long l1 = localStatFs.getBlockSize();
-		long l2 = localStatFs.getBlockCount();
-		long l3 = localStatFs.getAvailableBlocks();
+		long blockSize = localStatFs.getBlockSize();
+		long blockCount = localStatFs.getBlockCount();
+		long availableBlocks = localStatFs.getAvailableBlocks();
 		StringBuilder localStringBuilder = new StringBuilder();
 		localStringBuilder.append(paramContext.getString(R.string.s14));
 		localStringBuilder.append(" ");
 		localStringBuilder.append(Formatter.formatFileSize(paramContext,
-				l1 * (l2 - l3)));
+				blockSize * (blockCount - availableBlocks)));
 		localStringBuilder.append(" / ");
 		localStringBuilder.append(Formatter.formatFileSize(paramContext,
-				l2 * l1));
+				blockCount * blockSize));
 		return localStringBuilder.toString();
 	}
 
@@ -59,17 +59,17 @@ public class FileSystemHelper {
 
 	public static String getSysStatString(Context paramContext) {
 		StatFs localStatFs = new StatFs("/system");
-		long l1 = localStatFs.getBlockSize();
-		long l2 = localStatFs.getBlockCount();
-		long l3 = localStatFs.getAvailableBlocks();
+		long blockSize = localStatFs.getBlockSize();
+		long blockCount = localStatFs.getBlockCount();
+		long availableBlocks = localStatFs.getAvailableBlocks();
 		StringBuilder localStringBuilder = new StringBuilder();
 		localStringBuilder.append(paramContext.getString(R.string.s13));
 		localStringBuilder.append(" ");
 		localStringBuilder.append(Formatter.formatFileSize(paramContext,
-				l1 * (l2 - l3)));
+				blockSize * (blockCount - availableBlocks)));
 		localStringBuilder.append(" / ");
 		localStringBuilder.append(Formatter.formatFileSize(paramContext,
-				l2 * l1));
+				blockCount * blockSize));
 		return localStringBuilder.toString();
 	}
 }
